@@ -1,0 +1,24 @@
+package mx.beltazo.puntoventa;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void launcherShowsWebPage() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(MainActivity.class.getName(), activity.getPackageManager()
+                .getLaunchIntentForPackage("mx.beltazo.puntoventa").getComponent().getClassName());
+        assertEquals("file:///android_asset/public/index.html",
+                shadowOf((WebView) shadowOf(activity).getContentView()).getLastLoadedUrl());
+        activity.getAssets().open("public/index.html").close();
+    }
+}
